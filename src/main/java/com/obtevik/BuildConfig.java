@@ -9,7 +9,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.1";
   public static final String FLAVOR_app = "swaminarayanteacher";
   public static final String FLAVOR_environment = "production";
-  public static final String BASE_URL = "http://erp.example/school/admin/index.php/mobile/Mobile_app_teacher/";
+  public static final String BASE_URL = "https://erp.example/school/admin/index.php/mobile/Mobile_app_teacher/";
   public static final String DEFAULT_PREFRENCES = "SWAMINARAYANSCHOOL";
-  public static final String IMAGE_URL = "http://erp.example/school/admin/upload/";
+  public static final String IMAGE_URL = "https://erp.example/school/admin/upload/";
 }

@@ -34,7 +34,7 @@ public class Class_Global {
 
     public static Drawable getTintedDrawable(Resources resources, int id, int color) {
 
-        Drawable dra = resources.getDrawable(id);
+        Drawable dra = resources.getDrawable(id).mutate();
         dra.setColorFilter(resources.getColor(color), PorterDuff.Mode.SRC_IN);
 
         return dra;
