@@ -26,8 +26,6 @@ public class Class_Global {
 
     public enum REPORT_TYPE {ORG, STD, DIV, STUDENT}
 
-    ;
-
     public static REPORT_TYPE REPORT_FOR = REPORT_TYPE.ORG;
     public static boolean CAN_MOVE_FORWARD = false;
 
